@@ -1,0 +1,4 @@
+package it.cnr.jada.firma.arss.stub;
+
+public class SignReturnV2Multiple {
+}
